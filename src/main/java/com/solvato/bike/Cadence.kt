@@ -1,0 +1,6 @@
+package com.solvato.bike
+
+/**
+ * Revolutions per minute, kept exactly as given; no range check is applied.
+ */
+data class Cadence(val revolutionPerMinute: Double)
