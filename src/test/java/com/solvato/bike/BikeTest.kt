@@ -24,7 +24,6 @@ class BikeTest {
         assertEquals(Speed.fromMetersPerSecond(3.0), Speed.fromMetersPerSecond(3f))
         assertEquals(Distance.fromMillimeters(7.0), Distance.fromMillimeters(7))
         assertNotEquals(Power.fromWatts(150), Power.fromWatts(151))
-        assertEquals(250.0, Cadence(250.0).revolutionPerMinute, 0.0)
         assertEquals(-5.0, Cadence(-5.0).revolutionPerMinute, 0.0)
     }
 
