@@ -29,8 +29,7 @@ class Resistance private constructor(val value: Float) {
         // Clamps the fraction to the range 0..1
         fun from(fraction: Float): Resistance {
             // For example 1.5f becomes 1f and -0.2f becomes 0f.
-            val coerced = fraction.coerceIn(0f, 1f)
-            return Resistance(coerced)
+            return Resistance(fraction.coerceIn(0f, 1f))
         }
     }
 
